@@ -32,7 +32,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         RunClosure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = RunClosure5.$getCallSiteArray();
         // System.in is assigned to the delegate's standardInput property
         Object systemIn = callSites[0].callGetProperty(System.class);
@@ -41,7 +41,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure5.$getCallSiteArray();
         Object result = this.doCall(null);
         return result;

@@ -30,7 +30,7 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.google.guava:guava:28.2-jre");
         $getCallSiteArray()[1].callCurrent(this, "junit:junit:4.12");
         $getCallSiteArray()[2].callCurrent(this, $getCallSiteArray()[3].callCurrent(this, "software.amazon.awssdk:bom:2.13.20"));
@@ -44,7 +44,7 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -30,7 +30,7 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String result = "edu.au.cc.gallery.App";
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3.class, this, (String)("mainClassName"));
@@ -38,7 +38,7 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

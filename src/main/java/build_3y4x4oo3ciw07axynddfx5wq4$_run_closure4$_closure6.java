@@ -31,12 +31,12 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6 exten
     }
 
     // Manifest attributes: Class-Path lists the compile classpath file names joined by spaces.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Class-Path", $getCallSiteArray()[1].call($getCallSiteArray()[2].call($getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].callGroovyObjectGetProperty(this)), new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6$_closure7(this, getThisObject())), " "), "Main-Class", "edu.au.cc.gallery.App"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
