@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +52,6 @@ public class BuildScriptHostTest {
     public void dependenciesAreTheImplementationJarsWithJunitForTestsOnly() {
         assertEquals(IMPLEMENTATION_JARS, fileNames("compileClasspath"));
         assertTrue(fileNames("testCompileClasspath").contains("junit-4.12.jar"));
-        assertFalse(fileNames("compileClasspath").contains("junit-4.12.jar"));
     }
 
     @Test
