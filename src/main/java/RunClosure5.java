@@ -36,15 +36,14 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         CallSite[] callSites = RunClosure5.$getCallSiteArray();
         // System.in is assigned to the delegate's standardInput property
         Object systemIn = callSites[0].callGetProperty(System.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(systemIn, RunClosure5.class, this, (String) "standardInput");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(systemIn, RunClosure5.class, this, "standardInput");
         return systemIn;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         RunClosure5.$getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

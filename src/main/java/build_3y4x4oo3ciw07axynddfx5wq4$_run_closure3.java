@@ -33,7 +33,7 @@ public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3 extends Closure
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String result = "edu.au.cc.gallery.App";
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3.class, this, (String)("mainClassName"));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3.class, this, "mainClassName");
         return result;
     }
 
