@@ -24,19 +24,18 @@ public class build_3y4x4oo3ciw07axynddfx5wq4 extends ProjectScript implements Sc
     }
 
 
-public build_3y4x4oo3ciw07axynddfx5wq4() {
-super();
-            $getCallSiteArray();
-    
-}
+    public build_3y4x4oo3ciw07axynddfx5wq4() {
+        super();
+        $getCallSiteArray();
+    }
 
     public Object run() {
         try {
-        $getCallSiteArray()[0].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure1(this, this));
-        $getCallSiteArray()[1].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2(this, this));
-        $getCallSiteArray()[2].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3(this, this));
-        $getCallSiteArray()[3].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4(this, this));
-        return $getCallSiteArray()[4].callCurrent(this, new RunClosure5(this, this));
+            $getCallSiteArray()[0].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure1(this, this));
+            $getCallSiteArray()[1].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2(this, this));
+            $getCallSiteArray()[2].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3(this, this));
+            $getCallSiteArray()[3].callCurrent(this, new build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4(this, this));
+            return $getCallSiteArray()[4].callCurrent(this, new RunClosure5(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
