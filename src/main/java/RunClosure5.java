@@ -16,7 +16,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
     private static /* synthetic */ ClassInfo $staticClassInfo;
     public static transient /* synthetic */ boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure5";
-    private static final String signature = "b509ad15a882deb81841e48b35093878";
+    private static final String contentHash = "b509ad15a882deb81841e48b35093878";
     private static /* synthetic */ SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public RunClosure5(Object outerInstance, Object thisObject) {

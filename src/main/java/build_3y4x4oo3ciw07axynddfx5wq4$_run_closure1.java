@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "dac574e69a5e32a56989374b73b26319";
+    private static final String contentHash = "dac574e69a5e32a56989374b73b26319";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_3y4x4oo3ciw07axynddfx5wq4$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "8c8262e75b2a90f695bc659235644b74";
+    private static final String contentHash = "8c8262e75b2a90f695bc659235644b74";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_3y4x4oo3ciw07axynddfx5wq4$_run_closure2(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "b0ad28a110cea308bb534ef68d11c275";
+    private static final String contentHash = "b0ad28a110cea308bb534ef68d11c275";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_3y4x4oo3ciw07axynddfx5wq4$_run_closure3(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure4$_closure6$_closure7";
-    private static final String signature = "7a7bf324f19e05eebc8db1a349ea0d47";
+    private static final String contentHash = "7a7bf324f19e05eebc8db1a349ea0d47";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6$_closure7(Object _outerInstance, Object _thisObject) {

@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure4$_closure6";
-    private static final String signature = "8a483bcd0ac1e93ffada87c79d133f03";
+    private static final String contentHash = "8a483bcd0ac1e93ffada87c79d133f03";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_3y4x4oo3ciw07axynddfx5wq4$_run_closure4$_closure6(Object _outerInstance, Object _thisObject) {

@@ -13,14 +13,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_3y4x4oo3ciw07axynddfx5wq4 extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "ba13c30ec97d41499c0adb35ca1fca6e";
+    private static final String contentHash = "ba13c30ec97d41499c0adb35ca1fca6e";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 
